@@ -1,0 +1,8 @@
+package contracts;
+
+public class ProxyCommon {
+
+	public void preInit(){}
+
+	public void init(){}
+}
