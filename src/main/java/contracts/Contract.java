@@ -2,6 +2,7 @@ package contracts;
 
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,9 +98,10 @@ public class Contract extends Item{
 									else
 									{
 										item.field_77994_a -= findItem.field_77994_a;
-										player.field_71071_by.func_70441_a(
-												new ItemStack(ContractsMod.rewards[contract.func_77978_p().func_74762_e("Reward")], 
-														contract.func_77978_p().func_74759_k("StackSize")[1]));
+										ItemStack reward = new ItemStack(ContractsMod.rewards[contract.func_77978_p().func_74762_e("Reward")], 
+												contract.func_77978_p().func_74759_k("StackSize")[1]);
+										if(!player.field_71071_by.func_70441_a(reward))
+											player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, reward));
 										player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 										break;
 									}

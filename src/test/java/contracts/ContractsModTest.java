@@ -60,14 +60,14 @@ public class ContractsModTest {
 		EntityPlayerMP player = Example.join();
 		ItemStack held = contract(5, 2);
 		player.field_71071_by.func_70299_a(0, held);
-		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151121_aF, 3));
-		player.field_71071_by.func_70299_a(2, new ItemStack(Items.field_151121_aF, 3));
+		for(int i = 1; i < 36; i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(Items.field_151121_aF, 3));
 		held.func_77973_b().func_77659_a(held, null, player);
 		assertSame(held, player.field_71071_by.func_70301_a(0));
 		player.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151121_aF, 7));
 		held.func_77973_b().func_77659_a(held, null, player);
 		assertNull(player.field_71071_by.func_70301_a(0));
 		assertEquals(2, player.field_71071_by.func_70301_a(3).field_77994_a);
-		assertEquals("Emerald", player.field_71071_by.func_70301_a(4).func_82833_r());
+		assertEquals("Emerald", ((EntityItem)player.field_70170_p.field_72996_f.get(0)).func_92059_d().func_82833_r());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.Objects;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
@@ -16,17 +15,13 @@ public class ItemStack {
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 	public String func_82833_r() { return item.name; }
-	public static boolean func_77970_a(ItemStack a, ItemStack b) { return Objects.equals(a.tag, b.tag); }
-	public ItemStack func_77979_a(int size) { field_77994_a -= size; ItemStack split = new ItemStack(item, size); split.tag = tag; return split; }
+	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.tag == b.tag; }
+	public ItemStack func_77979_a(int size) { field_77994_a -= size; return new ItemStack(item, size); }
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
-		nbt.func_74768_a("id", Item.func_150891_b(item)); nbt.func_74768_a("Count", field_77994_a);
-		if (tag != null) nbt.func_74782_a("tag", tag);
-		return nbt;
+		nbt.func_74768_a("id", Item.func_150891_b(item)); nbt.func_74768_a("Count", field_77994_a); return nbt;
 	}
 	public static ItemStack func_77949_a(NBTTagCompound nbt) {
 		if (!nbt.func_74764_b("id")) return null;
-		ItemStack stack = new ItemStack(Item.func_150899_d(nbt.func_74762_e("id")), nbt.func_74762_e("Count"));
-		if (nbt.func_74764_b("tag")) stack.tag = nbt.func_74775_l("tag");
-		return stack;
+		return new ItemStack(Item.func_150899_d(nbt.func_74762_e("id")), nbt.func_74762_e("Count"));
 	}
 }
