@@ -51,12 +51,12 @@ public class Contract extends Item{
 		{
 			this.readFromNBT(par1ItemStack.func_77978_p());
 			par3List.add(
-					(String)StatCollector.func_74838_a("Condition: " 
+					StatCollector.func_74838_a("Condition: " 
 					+ new ItemStack(ContractsMod.prices[this.pricenumber]).func_82833_r() 
 					+ " " 
 					+ this.stacksize[0]));
 			par3List.add(
-					(String)StatCollector.func_74838_a("Reward: "
+					StatCollector.func_74838_a("Reward: "
 							+ new ItemStack(ContractsMod.rewards[this.rewardnumber]).func_82833_r()
 							+ " "
 							+ this.stacksize[1]));
