@@ -28,34 +28,34 @@ public class Contract extends Item{
 		this.func_77625_d(1);
 	}
 	
-	public void writeToNBT(NBTTagCompound par1NBTTagCompound)
+	public void writeToNBT(NBTTagCompound tag)
     {
-        par1NBTTagCompound.func_74768_a("Price", this.pricenumber);
-        par1NBTTagCompound.func_74768_a("Reward", this.rewardnumber);
-        par1NBTTagCompound.func_74783_a("StackSize", this.stacksize);
+        tag.func_74768_a("Price", this.pricenumber);
+        tag.func_74768_a("Reward", this.rewardnumber);
+        tag.func_74783_a("StackSize", this.stacksize);
     }
 
-    public void readFromNBT(NBTTagCompound par1NBTTagCompound)
+    public void readFromNBT(NBTTagCompound tag)
     {
-        this.pricenumber = par1NBTTagCompound.func_74762_e("Price");
-        this.rewardnumber = par1NBTTagCompound.func_74762_e("Reward");
-        this.stacksize = par1NBTTagCompound.func_74759_k("StackSize");
+        this.pricenumber = tag.func_74762_e("Price");
+        this.rewardnumber = tag.func_74762_e("Reward");
+        this.stacksize = tag.func_74759_k("StackSize");
     }
 	
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
     {
 		// Guards the array lookups and both stacksize indexes below, which would throw on missing
 		// or out-of-range terms.
-		if(hasValidTerms(par1ItemStack.func_77978_p()))
+		if(hasValidTerms(stack.func_77978_p()))
 		{
-			this.readFromNBT(par1ItemStack.func_77978_p());
-			par3List.add(
+			this.readFromNBT(stack.func_77978_p());
+			lines.add(
 					StatCollector.func_74838_a("Condition: " 
 					+ new ItemStack(ContractsMod.prices[this.pricenumber]).func_82833_r() 
 					+ " " 
 					+ this.stacksize[0]));
-			par3List.add(
+			lines.add(
 					StatCollector.func_74838_a("Reward: "
 							+ new ItemStack(ContractsMod.rewards[this.rewardnumber]).func_82833_r()
 							+ " "
@@ -64,10 +64,10 @@ public class Contract extends Item{
     }
 	
 	   // Takes the required items from the inventory, hands out the reward and removes the held contract
-	   public ItemStack func_77659_a(ItemStack contract, World par2World, EntityPlayer player)
+	   public ItemStack func_77659_a(ItemStack contract, World world, EntityPlayer player)
 	    {
 	        if(!hasValidTerms(contract.func_77978_p()))
-	        	return super.func_77659_a(contract, par2World, player);
+	        	return super.func_77659_a(contract, world, player);
 	        this.readFromNBT(contract.func_77978_p());
 	        
 	        ItemStack findItem = new ItemStack(
@@ -109,7 +109,7 @@ public class Contract extends Item{
 								}
 			}
 	        // If no stack matches, nothing is taken and the reward is not given.
-	        return super.func_77659_a(contract, par2World, player);
+	        return super.func_77659_a(contract, world, player);
 	    }
 
 	   /**
