@@ -37,13 +37,13 @@ public class SendContractPacket implements IMessage{
 	{
 		private ItemStack stack;
 		
-		public IMessage onMessage(SendContractPacket packet, MessageContext message)
+		public IMessage onMessage(SendContractPacket packet, MessageContext context)
 		{
 			// The client branch does nothing.
-			if(message.side.isClient())
+			if(context.side.isClient())
 				act(packet);
 			else
-				act(message.getServerHandler().field_147369_b, packet);
+				act(context.getServerHandler().field_147369_b, packet);
 			return null;
 		}
 		
