@@ -29,7 +29,7 @@ public class ContractsMod {
 	
 	public static final int GUI_TERMINAL = 0;
 	
-	public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("contract");
+	public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel("contract");
 	
 	/**
 	 * Contracts store an index into this array, so reordering or removing entries changes the
@@ -77,8 +77,8 @@ public class ContractsMod {
 		
 		// The same discriminator is registered for both sides because the handler branches on the
 		// receiving side.
-		INSTANCE.registerMessage(SendContractPacket.Handler.class, SendContractPacket.class, 0, Side.CLIENT);
-		INSTANCE.registerMessage(SendContractPacket.Handler.class, SendContractPacket.class, 0, Side.SERVER);
+		NETWORK.registerMessage(SendContractPacket.Handler.class, SendContractPacket.class, 0, Side.CLIENT);
+		NETWORK.registerMessage(SendContractPacket.Handler.class, SendContractPacket.class, 0, Side.SERVER);
 		
 		// The items must exist before they are registered and before the recipe in init refers to
 		// terminal.

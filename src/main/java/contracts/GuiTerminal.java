@@ -24,7 +24,7 @@ public class GuiTerminal extends GuiContainer{
 	@Override
 	public void func_146284_a(GuiButton button)
 	{
-		ContractsMod.INSTANCE.sendToServer(new SendContractPacket());
+		ContractsMod.NETWORK.sendToServer(new SendContractPacket());
 	}
 
 	// No art yet, so the background stays blank
